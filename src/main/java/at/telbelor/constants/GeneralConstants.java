@@ -1,0 +1,6 @@
+package at.telbelor.constants;
+
+public class GeneralConstants {
+
+	public static final String ALPHABET_UPPERCASE = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+}
