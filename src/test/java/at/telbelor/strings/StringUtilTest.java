@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import at.telbelor.constants.GeneralConstants;
 import org.junit.Test;
 
 public class StringUtilTest {
@@ -52,7 +53,7 @@ public class StringUtilTest {
 	public void transformIntoSimpleFormat() {
 		assertEquals("OEAEUESSOEAEUE", util.transformIntoSimpleFormat("öäüßÖÄÜ"));
 		assertEquals("JOERGMUELLER", util.transformIntoSimpleFormat("Jörg Müller, 12!"));
-		assertEquals("A1B2", util.transformIntoSimpleFormat("a1 b2", "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"));
+		assertEquals("A1B2", util.transformIntoSimpleFormat("a1 b2", GeneralConstants.ALPHABET_UPPERCASE + "0123456789"));
 		assertNull(util.transformIntoSimpleFormat(null));
 	}
 
